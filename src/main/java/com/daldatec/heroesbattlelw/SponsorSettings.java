@@ -81,6 +81,8 @@ public class SponsorSettings
                 return Settings.Tapjoy_Work;
             case "AppBrain":
                 return Settings.AppBrain_Work;
+            case "KiipMe":
+                return Settings.KiipMe_Work;
         }
 
         // Any name without a case above, including a different spelling or letter case, falls

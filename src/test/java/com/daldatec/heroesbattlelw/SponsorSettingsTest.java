@@ -32,6 +32,9 @@ public class SponsorSettingsTest
         SponsorSettings.SetEnabledSponsors();
         assertTrue(SponsorSettings.IsSponsorEnabled("AdMob"));
         assertFalse(SponsorSettings.IsSponsorEnabled("Appnext"));
+        assertFalse(SponsorSettings.IsSponsorEnabled("KiipMe"));
+        Settings.KiipMe_Work = true;
+        assertTrue(SponsorSettings.IsSponsorEnabled("KiipMe"));
         // Names without a case count as enabled, whatever the flag of a near spelling says.
         Settings.IronSourse_Work = false;
         Settings.AdMob_Work = false;

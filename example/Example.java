@@ -10,7 +10,8 @@ public class Example
         SponsorSettings.SetKeys();
         for (String pName : args)
         {
-            System.out.println(pName + ": " + (SponsorSettings.IsSponsorEnabled(pName) ? "enabled" : "disabled"));
+            boolean enabled = SponsorSettings.IsSponsorEnabled(pName);
+            System.out.println(pName + ": " + (enabled ? "enabled" : "disabled"));
         }
         System.out.println("AdMob app id: " + Settings.AdMob_AppId);
     }

@@ -19,10 +19,13 @@ public class SponsorSettingsTest
         boolean[] off = { Settings.Appnext_Work, Settings.Appodeal_Work, Settings.Applovin_Work,
                 Settings.Fyber_Work, Settings.RevMob_Work, Settings.AppMediation_Work,
                 Settings.SMAATO_Work, Settings.Tapjoy_Work, Settings.KiipMe_Work };
-        for (int i = 0; i < on.length; i++)
+        for (boolean flag : on)
         {
-            assertTrue(on[i]);
-            assertFalse(off[i]);
+            assertTrue(flag);
+        }
+        for (boolean flag : off)
+        {
+            assertFalse(flag);
         }
     }
 
